@@ -1,0 +1,23 @@
+package SolviLio.dev.StevenLPHD.Commands;
+
+import SolviLio.dev.StevenLPHD.Main.Core;
+import SolviLio.dev.StevenLPHD.Utils.Date;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class getDate implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender send, Command cmd, String lab, String[] args) {
+		
+		// Casts the sender to Player, so only players can run this command. Time is 24-hour; for
+		// example "14:05:09 / 09/03/yyyy-style dd/MM/yyyy".
+		Core.msg((Player) send, Core.prefix, "Time: &e" + Date.getTime(":") + " &8/ &7Date: &e" + Date.getDate("/"));
+		
+		return false;
+	}
+
+}
