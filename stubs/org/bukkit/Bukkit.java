@@ -2,8 +2,8 @@
 package org.bukkit;
 
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
 
 import org.bukkit.command.CommandSender;
@@ -11,7 +11,7 @@ import org.bukkit.entity.Player;
 
 public final class Bukkit {
 
-	static final Map<String, Player> players = new HashMap<>();
+	static final Map<String, Player> players = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
 	private static final CommandSender console = new CommandSender() {
 
@@ -29,7 +29,7 @@ public final class Bukkit {
 	};
 
 	public static Player getPlayer(String name) {
-		return players.get(name.toLowerCase());
+		return players.get(name);
 	}
 
 	public static OfflinePlayer getOfflinePlayer(String name) {

@@ -29,17 +29,18 @@ public class StandInServer {
 			int colon = w[2].lastIndexOf(':');
 			InetSocketAddress address = new InetSocketAddress(w[2].substring(0, colon), Integer.parseInt(w[2].substring(colon + 1)));
 			Player player = new Player(w[1], address, Arrays.asList(w).subList(3, w.length));
-			Bukkit.players.put(w[1].toLowerCase(), player);
+			Bukkit.players.put(w[1], player);
 			System.out.println("UUID of player " + w[1] + " is " + player.getUniqueId());
 		}else if(w.length > 1 && w[1].startsWith("/")) {
 			Player sender = Bukkit.getPlayer(w[0]);
-			Command cmd = plugin.getCommand(w[1].substring(1));
+			String label = w[1].substring(1);
+			Command cmd = plugin.getCommand(label);
 			if(sender == null) {
 				System.out.println(w[0] + " is not online");
 			}else if(cmd == null) {
 				sender.sendMessage("Unknown command: " + w[1]);
 			}else {
-				cmd.execute(sender, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
+				cmd.execute(sender, label, Arrays.copyOfRange(w, 2, w.length));
 			}
 		}
 	}
