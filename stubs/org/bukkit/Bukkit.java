@@ -22,10 +22,6 @@ public final class Bukkit {
 		public boolean hasPermission(String name) {
 			return true;
 		}
-
-		public String getName() {
-			return "CONSOLE";
-		}
 	};
 
 	public static Player getPlayer(String name) {

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -32,7 +33,7 @@ public class StandInServer {
 			Bukkit.players.put(w[1], player);
 			System.out.println("UUID of player " + w[1] + " is " + player.getUniqueId());
 		}else if(w.length > 1 && w[1].startsWith("/")) {
-			Player sender = Bukkit.getPlayer(w[0]);
+			CommandSender sender = w[0].equals("CONSOLE") ? Bukkit.getConsoleSender() : Bukkit.getPlayer(w[0]);
 			String label = w[1].substring(1);
 			Command cmd = plugin.getCommand(label);
 			if(sender == null) {

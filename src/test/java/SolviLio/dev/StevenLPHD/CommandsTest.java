@@ -29,17 +29,19 @@ public class CommandsTest extends ServerTest {
 		UUID offline = UUID.nameUUIDFromBytes("OfflinePlayer:Notch".getBytes(StandardCharsets.UTF_8));
 		assertEquals(SAID + "The UUID of §cNotch §7is §c" + offline + "\n", type("Alex /getUUID Notch"));
 		assertEquals(SAID + "Usage: §c/getUUID [Player]\n", type("Alex /getUUID Bo Alex"));
+		assertEquals(Core.noperm + "\n", type("CONSOLE /getUUID Bo"));
 	}
 
 	@Test
 	public void getIPv4() throws Exception {
 		assertEquals(SAID + "The IPv4 of §cAlex §7is §c203.0.113.7\n", type("Alex /getIPv4 alex"));
 		assertEquals(SAID + "The IPv4 of §cBo §7is §c§k000.00.000.00\n", type("Alex /getIPv4 Bo"));
-		assertEquals(SAID + Core.notonline + "\n", type("Alex /getIPv4 Nobody"));
+		assertEquals("[Alex] " + Core.notonline + "\n", type("Alex /getIPv4 Nobody"));
 		assertEquals(SAID + "Usage: §c/getIPv4 [Player]\n", type("Alex /getIPv4"));
-		String noperm = "[Bo] §bSolviLio §8|§7 " + Core.noperm + "\n";
+		String noperm = "[Bo] " + Core.noperm + "\n";
 		assertEquals(noperm, type("Bo /getIPv4 Alex"));
 		assertEquals(noperm, type("Bo /getIPv4"));
+		assertEquals(Core.noperm + "\n", type("CONSOLE /getIPv4 Alex"));
 	}
 
 	@Test
@@ -48,5 +50,6 @@ public class CommandsTest extends ServerTest {
 		String before = now.format(new Date());
 		String said = type("Alex /getDate");
 		assertTrue(said, said.equals(before) || said.equals(now.format(new Date())));
+		assertEquals(Core.noperm + "\n", type("CONSOLE /getDate"));
 	}
 }

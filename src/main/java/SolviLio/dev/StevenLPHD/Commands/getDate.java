@@ -13,11 +13,16 @@ public class getDate implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender send, Command cmd, String lab, String[] args) {
 		
-		// Casts the sender to Player, so only players can run this command. Time is 24-hour; for
+		if(!(send instanceof Player)) {
+			send.sendMessage(Core.noperm);
+			return true;
+		}
+		
+		// Only players can run this command. Time is 24-hour; for
 		// example "14:05:09 / 09/03/yyyy-style dd/MM/yyyy".
 		Core.msg((Player) send, Core.prefix, "Time: &e" + Date.getTime(":") + " &8/ &7Date: &e" + Date.getDate("/"));
 		
-		return false;
+		return true;
 	}
 
 }

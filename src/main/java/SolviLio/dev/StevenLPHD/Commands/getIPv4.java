@@ -14,6 +14,11 @@ public class getIPv4 implements CommandExecutor  {
 	@Override
 	public boolean onCommand(CommandSender send, Command cmd, String lab, String[] args) {
 		
+		if(!(send instanceof Player)) {
+			send.sendMessage(Core.noperm);
+			return true;
+		}
+		
 		// The sender's permission is checked before the argument count, so unpermitted senders
 		// never see the usage text.
 		if(send.hasPermission("solvilio.ip")) {
@@ -36,7 +41,7 @@ public class getIPv4 implements CommandExecutor  {
 					
 				}else {
 					
-					Core.msg((Player) send, Core.prefix, Core.notonline);
+					send.sendMessage(Core.notonline);
 					
 				}
 				
@@ -48,11 +53,11 @@ public class getIPv4 implements CommandExecutor  {
 			
 		}else {
 			
-			Core.msg((Player) send, Core.prefix, Core.noperm);
+			send.sendMessage(Core.noperm);
 			
 		}
 		
-		return false;
+		return true;
 	}
 
 }

@@ -13,6 +13,11 @@ public class getUUID implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender send, Command cmd, String lab, String[] args) {
 		
+		if(!(send instanceof Player)) {
+			send.sendMessage(Core.noperm);
+			return true;
+		}
+		
 		// Any name is accepted; unknown or offline names still resolve through the offline lookup
 		// in player.getID.
 		if(args.length == 1) {
@@ -24,7 +29,7 @@ public class getUUID implements CommandExecutor {
 			Core.msg((Player) send, Core.prefix, "Usage: &c/getUUID [Player]");
 			
 		}
-		return false;
+		return true;
 	}
 
 }

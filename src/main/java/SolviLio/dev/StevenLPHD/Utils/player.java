@@ -33,9 +33,7 @@ public class player {
 	
 	public static String getIP(Player target) {
 		
-		int port = target.getAddress().getPort();
-		String p = port + "";
-		String ip = target.getAddress().toString().replace(p, "").replace("/", "").replace(":", "");
+		String ip = target.getAddress().getAddress().getHostAddress();
 		
 		return ip;
 		
