@@ -13,13 +13,13 @@ public class getDate implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender send, Command cmd, String lab, String[] args) {
 		
+		// Only players can run this command.
 		if(!(send instanceof Player)) {
 			send.sendMessage(Core.noperm);
 			return true;
 		}
 		
-		// Only players can run this command. Time is 24-hour; for
-		// example "14:05:09 / 09/03/yyyy-style dd/MM/yyyy".
+		// Time is 24-hour; for example "14:05:09 / 09/03/yyyy-style dd/MM/yyyy".
 		Core.msg((Player) send, Core.prefix, "Time: &e" + Date.getTime(":") + " &8/ &7Date: &e" + Date.getDate("/"));
 		
 		return true;
