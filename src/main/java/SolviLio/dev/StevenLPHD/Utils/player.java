@@ -15,15 +15,11 @@ public class player {
 		// An online player is preferred; otherwise the UUID comes from the offline lookup by name.
 		if(Bukkit.getPlayer(target) != null) {
 			
-			Player online = Bukkit.getPlayer(target);
-			
-			return online.getUniqueId();
+			return Bukkit.getPlayer(target).getUniqueId();
 			
 		}else {
 			
-			OfflinePlayer offline = Bukkit.getOfflinePlayer(target);
-			
-			return offline.getUniqueId();
+			return Bukkit.getOfflinePlayer(target).getUniqueId();
 			
 		}
 		
@@ -33,9 +29,7 @@ public class player {
 	
 	public static String getIP(Player target) {
 		
-		String ip = target.getAddress().getAddress().getHostAddress();
-		
-		return ip;
+		return target.getAddress().getAddress().getHostAddress();
 		
 	}
 	
@@ -43,9 +37,7 @@ public class player {
 		
 		if(Bukkit.getOfflinePlayer(target) != null) {
 			
-			OfflinePlayer offline = Bukkit.getOfflinePlayer(target);
-			
-			return offline;
+			return Bukkit.getOfflinePlayer(target);
 			
 		}else {
 			
@@ -59,9 +51,7 @@ public class player {
 		
 		if(Bukkit.getPlayer(target) != null) {
 			
-			Player online = Bukkit.getPlayer(target);
-			
-			return online;
+			return Bukkit.getPlayer(target);
 			
 		}else {
 			
