@@ -19,7 +19,7 @@ public class getDate implements CommandExecutor {
 			return true;
 		}
 		
-		// Time is 24-hour; for example "14:05:09 / 09/03/yyyy-style dd/MM/yyyy".
+		// Time is 24-hour and the date dd/MM/yyyy, for example "14:05:09 / 09/03/2024".
 		Core.msg((Player) send, Core.prefix, "Time: &e" + Date.getTime(":") + " &8/ &7Date: &e" + Date.getDate("/"));
 		
 		return true;
